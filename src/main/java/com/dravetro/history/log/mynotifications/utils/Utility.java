@@ -34,28 +34,26 @@ public class Utility {
     }
 
     /**
-     * Strict > comparisons skip a unit that is exactly one unit long: 3600000 gives "59m59s"? No:
-     * 3600000 is not > HOUR, so it becomes 60m. Leftover milliseconds below a second are dropped,
-     * and 0 or 1000 returns "".
+     * Leftover milliseconds below a second are dropped, and 0 gives "".
      */
     public static String formatTimeToHMS(long milliseconds) {
         StringBuffer buffer = new StringBuffer("");
-        if (milliseconds > DateUtils.DAY_IN_MILLIS) {
+        if (milliseconds >= DateUtils.DAY_IN_MILLIS) {
             buffer.append(milliseconds / DateUtils.DAY_IN_MILLIS);
             buffer.append("d");
             milliseconds = milliseconds % DateUtils.DAY_IN_MILLIS;
         }
-        if (milliseconds > DateUtils.HOUR_IN_MILLIS) {
+        if (milliseconds >= DateUtils.HOUR_IN_MILLIS) {
             buffer.append(milliseconds / DateUtils.HOUR_IN_MILLIS);
             buffer.append("h");
             milliseconds = milliseconds % DateUtils.HOUR_IN_MILLIS;
         }
-        if (milliseconds > DateUtils.MINUTE_IN_MILLIS) {
+        if (milliseconds >= DateUtils.MINUTE_IN_MILLIS) {
             buffer.append(milliseconds / DateUtils.MINUTE_IN_MILLIS);
             buffer.append("m");
             milliseconds = milliseconds % DateUtils.MINUTE_IN_MILLIS;
         }
-        if (milliseconds > DateUtils.SECOND_IN_MILLIS) {
+        if (milliseconds >= DateUtils.SECOND_IN_MILLIS) {
             buffer.append(milliseconds / DateUtils.SECOND_IN_MILLIS);
             buffer.append("s");
             milliseconds = milliseconds % DateUtils.SECOND_IN_MILLIS;
