@@ -44,6 +44,7 @@ public class UtilityTest {
     public void formatTimeToHMSKeepsWholeUnitsAndOmitsZeros() {
         assertEquals("1d1h1m1s", Utility.formatTimeToHMS(90061000));
         assertEquals("1d1m", Utility.formatTimeToHMS(86460000));
+        assertEquals("1d", Utility.formatTimeToHMS(86400000));
         assertEquals("1h", Utility.formatTimeToHMS(3600000));
         assertEquals("1s", Utility.formatTimeToHMS(1000));
         assertEquals("", Utility.formatTimeToHMS(999));
